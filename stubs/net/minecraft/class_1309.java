@@ -9,7 +9,7 @@ public class class_1309 extends class_1297 {
 	}
 
 	public class_1799 method_6047() {
-		return hands[0];
+		return method_5998(class_1268.field_5808);
 	}
 
 	public class_1268 method_6058() {
