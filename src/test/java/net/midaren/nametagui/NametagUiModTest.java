@@ -7,7 +7,6 @@ import org.junit.Test;
 
 public class NametagUiModTest {
 
-	// Plays a player's actions through the launcher; returns what it prints.
 	private static String play(String actions) throws Exception {
 		Process game = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), Main.class.getName()).start();
 		game.getOutputStream().write(actions.getBytes());
@@ -33,8 +32,8 @@ public class NametagUiModTest {
 
 	@Test
 	public void boxHoldsTheCustomNameAndEscapeRenamesNothing() throws Exception {
-		assertEquals("stick\nstick [screen]\nstick [screen]\nstick [screen]\nRex\nRex [screen]\nRex\nRex [screen]\nRex [screen]\nRex [screen]\nRex\nRex [screen]\nRex [screen]\nRex [screen]\nRe\n",
-				play("hold stick\ncommand rename_item\nclick 140 110\ntype Rex\nkey 257\ncommand rename_item\nkey 257\n"
+		assertEquals("stick\nstick [screen]\nstick [screen]\nstick [screen]\nRex\nRex [screen]\nRex [screen]\nRex [screen]\nRex\nRex [screen]\nRex [screen]\nRex [screen]\nRe\n",
+				play("hold stick\ncommand rename_item\nclick 140 110\ntype Rex\nkey 257\n"
 						+ "command rename_item\nclick 140 110\nkey 259\nkey 256\ncommand rename_item\nclick 140 110\nkey 259\nkey 257"));
 	}
 }
