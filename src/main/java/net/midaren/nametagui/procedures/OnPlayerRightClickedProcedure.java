@@ -25,7 +25,7 @@ import net.midaren.nametagui.world.inventory.NametagEditUiMenu;
 public class OnPlayerRightClickedProcedure {
     public OnPlayerRightClickedProcedure() {
         UseItemCallback.EVENT.register((player, level, hand) -> {
-            if (hand != player.method_6058()) return class_1271.method_22431(player.method_5998(hand));
+            if (hand != player.method_6058()) return class_1271.method_22430(player.method_5998(hand));
 
             execute(level, player.method_23317(), player.method_23318(), player.method_23321(), player);
 

@@ -6,6 +6,7 @@ import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2540;
@@ -27,6 +28,14 @@ public class NametagEditUiMenu extends class_1703 {
 		this.x = pos.method_10263();
 		this.y = pos.method_10264();
 		this.z = pos.method_10260();
+	}
+
+	public boolean method_7597(class_1657 player) {
+		return true;
+	}
+
+	public class_1799 method_7601(class_1657 player, int slot) {
+		return class_1799.field_8037;
 	}
 
 	public static void screenInit() {
