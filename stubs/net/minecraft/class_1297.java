@@ -19,8 +19,4 @@ public class class_1297 {
 	public double method_23321() {
 		return 0;
 	}
-
-	public class_2350 method_5735() {
-		return class_2350.field_11043;
-	}
 }
