@@ -62,7 +62,7 @@ public class NametagEditUiScreen extends class_465<NametagEditUiMenu> {
     }
 
     @Override
-    protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+    protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
         RenderSystem.setShaderColor(1, 1, 1, 1);
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
@@ -73,7 +73,7 @@ public class NametagEditUiScreen extends class_465<NametagEditUiMenu> {
     }
 
     @Override
-    public boolean method_25404(int key, int b, int c) {
+    public boolean method_25404(int key, int scanCode, int modifiers) {
         if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.field_22787.field_1724.method_7346();
             return true;
@@ -85,8 +85,8 @@ public class NametagEditUiScreen extends class_465<NametagEditUiMenu> {
             return true;
         }
         if (this.name_field.method_25370())
-            return this.name_field.method_25404(key, b, c);
-        return super.method_25404(key, b, c);
+            return this.name_field.method_25404(key, scanCode, modifiers);
+        return super.method_25404(key, scanCode, modifiers);
     }
 
     @Override
