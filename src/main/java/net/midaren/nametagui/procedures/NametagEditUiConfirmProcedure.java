@@ -14,8 +14,8 @@ public class NametagEditUiConfirmProcedure {
         if (entity == null || guistate == null)
             return;
 
-        (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7977((class_2561
-                .method_43470(guistate.containsKey("text:name_field") ? ((class_342) guistate.get("text:name_field")).method_1882() : "")));
+        (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7977(class_2561
+                .method_43470(guistate.containsKey("text:name_field") ? ((class_342) guistate.get("text:name_field")).method_1882() : ""));
 
     }
 
